@@ -1,0 +1,13 @@
+package galtenex.soft.shoyabali.duaaa;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class hindi25 extends subhindi {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.textview)).setText(R.string.hindi25);
+    }
+}
