@@ -54,9 +54,9 @@ LayoutInflater inflater;
         // editing it changes both.
         View myView = inflater.inflate(R.layout.activity_subenglish, null);
 
-        ImageView iv = (ImageView) myView.findViewById(R.id.image);
+        ImageView iv = myView.findViewById(R.id.image);
 
-        TextView name = (TextView) myView.findViewById(R.id.textview);
+        TextView name = myView.findViewById(R.id.textview);
 
        name.setText(dua[i]);
         iv.setImageResource(image[i]);

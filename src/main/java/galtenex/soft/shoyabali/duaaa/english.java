@@ -29,9 +29,9 @@ public class english extends AppCompatActivity {
         setContentView(R.layout.activity_english);
         // The toolbar from activity_english acts as the action bar, so the options menu inflated
         // below appears on it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         // The order here fixes each title's row position, and the click listener below maps those
         // positions to screens. 26 titles give positions 0 to 25.
         String [] name = {

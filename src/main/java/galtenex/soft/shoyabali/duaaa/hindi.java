@@ -29,9 +29,9 @@ public class hindi extends AppCompatActivity {
         setContentView(R.layout.activity_hindi);
         // The toolbar from activity_hindi acts as the action bar, so the options menu inflated
         // below appears on it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
          // The titles are written as Unicode escapes, so they compile the same whatever encoding
          // the source file is read with. There are 26 entries at positions 0 to 25, the same count
          // as the English list, and their order decides which screen each row opens.
