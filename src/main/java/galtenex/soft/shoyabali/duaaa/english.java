@@ -202,17 +202,14 @@ public class english extends AppCompatActivity {
 
 
             case R.id.english:
-                Intent intent = new Intent(this, english.class);
-                this.startActivity(intent);
+                startActivity(new Intent(this, english.class));
                 break;
 
             case R.id.hindi:
-                Intent intent1 = new Intent(this, hindi.class);
-                this.startActivity(intent1);
+                startActivity(new Intent(this, hindi.class));
                 break;
             case R.id.urdu:
-                Intent intent2 = new Intent(this, urdu.class);
-                this.startActivity(intent2);
+                startActivity(new Intent(this, urdu.class));
                 break;
             default:
                 break;
